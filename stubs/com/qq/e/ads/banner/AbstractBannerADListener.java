@@ -3,6 +3,5 @@ package com.qq.e.ads.banner;
 
 public abstract class AbstractBannerADListener {
 	public abstract void onNoAD(int eCode);
-
 	public abstract void onADReceiv();
 }

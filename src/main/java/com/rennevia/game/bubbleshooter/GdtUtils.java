@@ -13,6 +13,7 @@ import com.qq.e.ads.interstitial.InterstitialAD;
 public class GdtUtils {
 
 	public static InterstitialAD iad;
+	private static Activity iadActivity;
 	public static final String APP_ID = "YOUR_APP_ID";
 	public static final String BANNER_POS_ID = "YOUR_BANNER_POS_ID";
 	public static final String InterteristalPosID = "YOUR_INTERSTITIAL_POS_ID";
@@ -45,8 +46,8 @@ public class GdtUtils {
 	}
 
 	public static void stepSpotAd(Activity pActivity) {
-		// The ad is built only once, so later calls keep the first Activity and do nothing.
-		if (iad == null) {
+		if (iadActivity != pActivity) {
+			iadActivity = pActivity;
 			iad = new InterstitialAD(pActivity, APP_ID,
 					InterteristalPosID);
 

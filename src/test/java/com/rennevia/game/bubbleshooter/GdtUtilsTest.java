@@ -25,8 +25,10 @@ public class GdtUtilsTest {
 
 	@Test
 	public void showSpotAdShowsInterstitial() {
+		GdtUtils.stepSpotAd(Robolectric.setupActivity(Activity.class));
+		Object first = GdtUtils.iad;
 		GdtUtils.stepSpotAd(activity);
 		GdtUtils.showSpotAd();
-		assertTrue(GdtUtils.iad.isShowing());
+		assertTrue(GdtUtils.iad.isShowing() && GdtUtils.iad != first);
 	}
 }
