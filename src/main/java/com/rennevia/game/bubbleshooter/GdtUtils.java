@@ -33,8 +33,8 @@ public class GdtUtils {
 		bv.setADListener(new AbstractBannerADListener() {
 
 			@Override
-			public void onNoAD(int arg0) {
-				Log.i("AD_DEMO", "BannerNoAD，eCode=" + arg0);
+			public void onNoAD(int eCode) {
+				Log.i("AD_DEMO", "BannerNoAD，eCode=" + eCode);
 			}
 
 			@Override
